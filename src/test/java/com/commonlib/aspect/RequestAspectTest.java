@@ -10,6 +10,7 @@ import org.junit.rules.TemporaryFolder;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -48,7 +49,7 @@ public class RequestAspectTest extends RequestTestSupport {
         File voucher = folder.newFile("voucher.jpg");
         Files.write(voucher.toPath(), "JPEG-BYTES".getBytes(StandardCharsets.UTF_8));
         RequestManager.alibbUploadRefundVoucher(voucher, answer);
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/api/alimarket/uploadRefundVoucher", request.getPath());
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data; boundary="));
         String body = request.getBody().readUtf8();
