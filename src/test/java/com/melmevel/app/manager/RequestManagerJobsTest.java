@@ -1,9 +1,23 @@
 package com.melmevel.app.manager;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+
 import org.junit.Test;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 
@@ -124,5 +138,49 @@ public class RequestManagerJobsTest extends RequestTestSupport {
         RequestManager.addSendRingWord(2, "u1", "goods", "i.jpg", "Buy", "c", "v.mp4", answer);
         assertSent("/api/cloud_bill/addSendRingWord",
                 "type=2&unique_id=u1&unique_type=goods&images=i.jpg&word=Buy&comments=c&video=v.mp4", answer);
+    }
+
+    /**
+     * Every request method's join point describes that very method: called with plain values, it
+     * sends each @Query value under its own key to its own path, and its callback gets the answer.
+     */
+    @Test
+    public void everyRequestMethodSendsItsOwnRequest() throws Exception {
+        for (Method method : RequestManager.class.getDeclaredMethods()) {
+            NetRequest netRequest = method.getAnnotation(NetRequest.class);
+            if (netRequest == null) {
+                continue;
+            }
+            Class<?>[] types = method.getParameterTypes();
+            Annotation[][] annotations = method.getParameterAnnotations();
+            Object[] args = new Object[types.length];
+            String path = netRequest.value();
+            List<String> fields = new ArrayList<>();
+            Answer heard = new Answer();
+            for (int i = 0; i < types.length; i++) {
+                args[i] = types[i] == SimpleHttpCallback.class ? heard : types[i] == int.class ? (Object) (i + 1)
+                        : types[i] == long.class ? (Object) (i + 1L) : types[i] == String.class ? "v" + i : null;
+                Query query = null;
+                for (Annotation annotation : annotations[i]) {
+                    query = annotation instanceof Query ? (Query) annotation : query;
+                }
+                if (query != null && args[i] != null) {
+                    fields.add(query.value() + "=" + args[i]);
+                } else if (query == null && args[i] instanceof String) {
+                    path += "?" + args[i];
+                }
+            }
+            method.invoke(null, args);
+            RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertEquals(method.toString(), HttpUrl.get(baseUrl(server) + path), request.getRequestUrl());
+            List<String> sent = new ArrayList<>();
+            for (String pair : request.getBody().readUtf8().split("&")) {
+                if (!pair.isEmpty()) {
+                    sent.add(URLDecoder.decode(pair, StandardCharsets.UTF_8));
+                }
+            }
+            assertEquals(method.toString(), fields, sent);
+            assertEquals(method.toString(), "success " + ANSWER, heard.get());
+        }
     }
 }
